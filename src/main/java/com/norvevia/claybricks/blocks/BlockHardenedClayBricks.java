@@ -1,0 +1,9 @@
+package com.norvevia.claybricks.blocks;
+
+public class BlockHardenedClayBricks extends BlockClayBricks {
+	
+	public BlockHardenedClayBricks() {
+		super("hardenedClayBricks");
+	}
+
+}

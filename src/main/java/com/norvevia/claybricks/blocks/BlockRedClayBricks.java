@@ -1,0 +1,9 @@
+package com.norvevia.claybricks.blocks;
+
+public class BlockRedClayBricks extends BlockClayBricks {
+	
+	public BlockRedClayBricks() {
+		super("redClayBricks");
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.norvevia.claybricks.blocks;
+
+public class BlockYellowClayBricks extends BlockClayBricks {
+	
+	public BlockYellowClayBricks() {
+		super("yellowClayBricks");
+	}
+
+}

@@ -1,0 +1,6 @@
+// A stand-in for the Forge 1.7.10 class.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+// A stand-in for the Minecraft 1.7.10 class.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+}
